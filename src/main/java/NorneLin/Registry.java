@@ -1,0 +1,6 @@
+package NorneLin;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Registry {}
