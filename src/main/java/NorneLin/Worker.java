@@ -1,5 +1,7 @@
 package NorneLin;
 
+import app.core.Task;
+
 final class Worker implements Runnable {
 
 	// methods

@@ -14,6 +14,18 @@ public final class ShaderSpriteBatch extends SpriteBatch
 	
 	private float alpha;
 	
+	/**
+	 * Draws with the default shader until render hands the batch over to the given one; count is
+	 * the batch size in sprites.
+	 */
+	public ShaderSpriteBatch(final ShaderProgram shader, final int count, final float alpha)
+	{
+		super(count);
+		this.shader = shader;
+		this.count = count;
+		this.alpha = alpha;
+	}
+	
 	public final void render(final int percent)
 	{
 		// Flushes sprites queued so far and restarts the batch; callers must already be between
@@ -26,7 +38,7 @@ public final class ShaderSpriteBatch extends SpriteBatch
 		final float alpha = this.alpha;
 		// 50 becomes 0.5F.
 		final float progress = percent / 100F;
-		throw new NullPointerException();
+		this.drawWith(shader, alpha, progress);
 	}
 	
 	
@@ -40,6 +52,14 @@ public final class ShaderSpriteBatch extends SpriteBatch
 		final ShaderProgram shader = this.shader;
 		final int count = this.count;
 		final float alpha = this.alpha;
-		throw new NullPointerException();
+		this.drawWith(shader, alpha, 1F);
+	}
+	
+	// Sprites drawn from here on are cut at progress along their width and faded by alpha.
+	private void drawWith(final ShaderProgram shader, final float alpha, final float progress)
+	{
+		this.setShader(shader);
+		shader.setUniformf("u_alpha", alpha);
+		shader.setUniformf("u_progress", progress);
 	}
 }

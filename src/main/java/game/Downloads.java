@@ -1,0 +1,11 @@
+package game;
+
+final class Downloads
+{
+    static int finished;
+
+    static void finishDownload()
+    {
+        finished++;
+    }
+}

@@ -1,0 +1,3 @@
+package sound;
+
+public final class Sample {}
