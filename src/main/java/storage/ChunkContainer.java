@@ -1,0 +1,3 @@
+package storage;
+
+public final class ChunkContainer {}
