@@ -9,10 +9,12 @@ import com.badlogic.gdx.audio.AudioDevice;
 public final class Sound {
     private final short[] samples;
     private final AudioDevice device;
+    private final int sampleRate;
     public boolean disposed;
 
     public Sound(short[] samples, int sampleRate, boolean mono) {
         this.samples = samples;
+        this.sampleRate = sampleRate;
         this.device = Gdx.audio.newAudioDevice(sampleRate, mono);
     }
 
@@ -35,7 +37,13 @@ public final class Sound {
         return thread;
     }
 
+    // Frees the device once the samples still queued on it have played out.
     public void dispose() {
+        try {
+            Thread.sleep(device.getLatency() * 1000L / sampleRate);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         device.dispose();
         disposed = true;
     }

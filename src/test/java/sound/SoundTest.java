@@ -18,8 +18,10 @@ public class SoundTest {
         }
         Sound sound = new Sound(tone, 44100, true);
         assertTrue("a real OpenAL device", Sound.getDevice(sound).getLatency() > 0);
+        long start = System.nanoTime();
         sound.play().join();
         assertTrue(sound.disposed);
+        assertTrue("disposed only once its 0.1 s have played", System.nanoTime() - start >= 100_000_000L);
         Sound silent = new Sound(null, 44100, true);
         silent.play().join();
         assertFalse(silent.disposed);
