@@ -11,13 +11,6 @@ final class Util
 
     static void sleep(long millis)
     {
-        try
-        {
-            Thread.sleep(millis);
-        }
-        catch (InterruptedException e)
-        {
-            Thread.currentThread().interrupt();
-        }
+        core.Utils.sleep(millis);
     }
 }

@@ -2,6 +2,7 @@ package sound;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.AudioDevice;
+import core.Utils;
 
 /**
  * 16-bit samples and the libGDX audio device that plays them.
@@ -39,11 +40,7 @@ public final class Sound {
 
     // Frees the device once the samples still queued on it have played out.
     public void dispose() {
-        try {
-            Thread.sleep(device.getLatency() * 1000L / sampleRate);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        Utils.sleep(device.getLatency() * 1000L / sampleRate);
         device.dispose();
         disposed = true;
     }
