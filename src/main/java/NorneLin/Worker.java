@@ -14,8 +14,10 @@ final class Worker implements Runnable {
 				// wait for new work, at most an hour
 				synchronized(WorkQueue.lock) {
 					try {
-						// The one-hour timeout rechecks the stop flag even if no notify arrives.
-						WorkQueue.lock.wait(3_600_000);
+						// Tasks added while the worker was busy are run at once. The one-hour timeout
+						// rechecks the stop flag even if no notify arrives.
+						if(WorkQueue.items.isEmpty())
+							WorkQueue.lock.wait(3_600_000);
 					} catch(Exception x) {
 						ErrorLog.report();
 					}

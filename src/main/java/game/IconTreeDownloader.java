@@ -32,8 +32,10 @@ final class IconTreeDownloader
                 serverPath = ServerConfig.getInstance().rootPath + "img/zoom2/iconTree.zip";
             }
             final FileHandle file = Util.fileHandle(Storage.path("iconTree.zip"));
-            FileOutputStream fos = new FileOutputStream(file.file());
-            RemoteFiles.download(serverPath, fos, new int[1]);
+            try (FileOutputStream fos = new FileOutputStream(file.file()))
+            {
+                RemoteFiles.download(serverPath, fos, new int[1]);
+            }
             byte[] data = file.readBytes();
             // Retry up to two more times when the downloaded file is missing or too small
             if (data == null || data.length < 10)
@@ -41,7 +43,11 @@ final class IconTreeDownloader
                 for (int i = 0; i < 2; i++)
                 {
                     Util.sleep(1000L);
-                    RemoteFiles.download(serverPath, fos, new int[1]);
+                    // A new stream, so each attempt replaces the short file instead of adding to it
+                    try (FileOutputStream fos = new FileOutputStream(file.file()))
+                    {
+                        RemoteFiles.download(serverPath, fos, new int[1]);
+                    }
                     data = file.readBytes();
                     if (data != null && data.length > 10)
                     {

@@ -16,10 +16,11 @@ public final class SoundPlayer implements Runnable {
             Sound.getDevice(sound).setVolume(1.0f);
             Sound.prepareDevice();
             Sound.getDevice(sound).writeSamples(Sound.getSamples(sound), 0, Sound.getSamples(sound).length);
-            // Skipped if any earlier step throws.
-            sound.dispose();
         } catch (Exception e) {
             // playback failures are ignored
+        } finally {
+            // Also when an earlier step throws.
+            sound.dispose();
         }
     }
 }

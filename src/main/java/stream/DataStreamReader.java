@@ -54,13 +54,13 @@ public final class DataStreamReader
     }
 
     public final byte[] readBytes(final byte[] array, final int off, final int len) throws IOException {
-        this.in.read(array, off, len);
+        this.in.readFully(array, off, len);
         return array;
     }
 
     public final byte[] readAvailable() throws IOException {
         final byte[] array = new byte[this.in.available()];
-        this.in.read(array);
+        this.in.readFully(array);
         return array;
     }
 

@@ -24,6 +24,16 @@ public class NorneLinTest {
         WorkQueue.add(() -> ran.add("next"));
         awaitIdle(worker);
         assertEquals(Arrays.asList("next"), ran);
+        // A task added while the worker is still busy is not left waiting for the next notify.
+        synchronized (WorkQueue.monitor) {
+            WorkQueue.add(() -> ran.add("busy"));
+            while (!ran.contains("busy") || worker.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(10);
+            }
+            WorkQueue.add(() -> ran.add("queued"));
+        }
+        awaitIdle(worker);
+        assertEquals(Arrays.asList("next", "busy", "queued"), ran);
         Controller.stop();
         worker.join();
         assertFalse(WorkQueue.active);

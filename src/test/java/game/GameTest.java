@@ -13,14 +13,14 @@ import org.junit.Test;
 
 public class GameTest {
 
-    // Serves stubs/server/, but the first request gets an empty body.
+    // Serves stubs/server/, but the first request gets a short body.
     @Test(timeout = 20000)
     public void iconTreeDownloadsTheZoomOfItsSettingAndUnpacksIt() throws Exception {
         ArrayList<String> asked = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = asked.isEmpty() ? new byte[0] : Files.readAllBytes(Path.of("stubs/server" + path));
+            byte[] body = asked.isEmpty() ? new byte[] {1, 2, 3} : Files.readAllBytes(Path.of("stubs/server" + path));
             asked.add(path);
             exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
@@ -31,6 +31,7 @@ public class GameTest {
         ServerConfig.getInstance().rootPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         Platform platform = new Platform();
         platform.downloadIconTree().join();
+        assertTrue(new File(Storage.folder, "iconTree/0.png").isFile());
         Platform.getSettings(platform).zoom1 = false;
         platform.downloadIconTree().join();
         server.stop(0);

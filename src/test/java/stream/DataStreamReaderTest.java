@@ -2,6 +2,7 @@ package stream;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
@@ -38,5 +39,14 @@ public class DataStreamReaderTest {
             fail("short stream");
         } catch (EOFException expected) {
         }
+        // A stream that hands out one byte per read call.
+        DataStreamReader trickle = new DataStreamReader(new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                return super.read(b, off, Math.min(len, 1));
+            }
+        });
+        assertArrayEquals(new byte[] {1, 2, 3}, trickle.readBytes(new byte[3], 0, 3));
+        assertArrayEquals(new byte[] {4, 5}, trickle.readAvailable());
     }
 }
