@@ -5,8 +5,8 @@ public final class Session {
     public Settings settings = new Settings();
 
     /**
-     * Starts the worker that waits for the resource named by settings.byteFieldThree and
-     * settings.shortFieldOne.
+     * Starts the worker that waits for the resource named by settings.resourceKind and
+     * settings.resourceId.
      */
     public Thread start() {
         running = true;

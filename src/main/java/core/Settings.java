@@ -4,15 +4,15 @@ public final class Settings {
 
     public byte byteFieldOne;
     public byte byteFieldTwo;
-    public byte byteFieldThree;
+    public byte resourceKind;
 
-    public short shortFieldOne;
+    public short resourceId;
     public short shortFieldTwo;
 
     /**
      * Worker sets this to States.WAITING or States.READY while it polls.
      */
-    public int intFieldOne;
+    public int state;
     public int intFieldTwo;
     public int intFieldThree;
     public int intFieldFour;

@@ -2,32 +2,32 @@ package core;
 
 final class Worker
         implements Runnable {
-    private Session task;
+    private Session session;
 
-    Worker(Session taskRef) {
-        task = taskRef;
+    Worker(Session session) {
+        this.session = session;
     }
 
     @Override
     public final void run() {
         // Polls once per second until the check passes, then clears the running flag.
-        while (task.running) {
+        while (session.running) {
             try {
-                if (!Utils.isReady(task.settings.byteFieldThree,
-                        task.settings.shortFieldOne)) {
-                    task.settings.intFieldOne = States.WAITING;
+                if (!Utils.isReady(session.settings.resourceKind,
+                        session.settings.resourceId)) {
+                    session.settings.state = States.WAITING;
                     Utils.sleep(1000L);
                     continue;
                 }
-                task.settings.intFieldOne = States.READY;
+                session.settings.state = States.READY;
             } catch (Exception e) {
-                // Retries at once with no sleep; intFieldOne keeps its previous value.
+                // Retries at once with no sleep; state keeps its previous value.
                 continue;
             }
             break;
         }
-        // Also reached if running is cleared elsewhere first; intFieldOne then keeps its last
+        // Also reached if running is cleared elsewhere first; state then keeps its last
         // value.
-        task.running = false;
+        session.running = false;
     }
 }

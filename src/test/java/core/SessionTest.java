@@ -9,10 +9,10 @@ public class SessionTest {
     @Test(timeout = 10000)
     public void workerWaitsUntilTheResourceIsReady() throws Exception {
         Session session = new Session();
-        session.settings.byteFieldThree = 3;
-        session.settings.shortFieldOne = 700;
+        session.settings.resourceKind = 3;
+        session.settings.resourceId = 700;
         Thread worker = session.start();
-        while (session.settings.intFieldOne != States.WAITING) {
+        while (session.settings.state != States.WAITING) {
             Thread.sleep(10);
         }
         Utils.markReady((byte) 3, (short) 699);
@@ -20,7 +20,7 @@ public class SessionTest {
         assertTrue(session.running);
         Utils.markReady((byte) 3, (short) 700);
         worker.join();
-        assertEquals(States.READY, session.settings.intFieldOne);
+        assertEquals(States.READY, session.settings.state);
         assertFalse(session.running);
     }
 }
