@@ -20,17 +20,17 @@ public final class Bounds implements Cloneable
     private int flags;
     public int limit;
     
-    public Bounds(final int line, final int column, final int offset) {
+    public Bounds(final int width, final int height, final int depth) {
         // The three arguments fill the width, height and depth pairs, while the start fields and
         // line range stay -1.
-        this(-1, -1, -1, line, column, offset, 0);
+        this(-1, -1, -1, width, height, depth, 0);
     }
     
-    public Bounds(final int startLine, final int startColumn, final int startOffset, final int n, final int n2, final int n3) {
-        this(startLine, startColumn, startOffset, n, n2, n3, 0);
+    public Bounds(final int line, final int startColumn, final int startOffset, final int width, final int height, final int depth) {
+        this(line, startColumn, startOffset, width, height, depth, 0);
     }
     
-    public Bounds(final int n, final int startColumn, final int startOffset, final int n2, final int n3, final int n4, final int flags) {
+    public Bounds(final int line, final int startColumn, final int startOffset, final int width, final int height, final int depth, final int flags) {
         this.startColumn = -1;
         this.startOffset = -1;
         this.startLine = -1;
@@ -45,14 +45,14 @@ public final class Bounds implements Cloneable
         // value, overwriting the defaults above.
         this.startColumn = startColumn;
         this.startOffset = startOffset;
-        this.startLine = n;
-        this.endLine = n;
-        this.minWidth = n2;
-        this.maxWidth = n2;
-        this.minHeight = n3;
-        this.maxHeight = n3;
-        this.minDepth = n4;
-        this.maxDepth = n4;
+        this.startLine = line;
+        this.endLine = line;
+        this.minWidth = width;
+        this.maxWidth = width;
+        this.minHeight = height;
+        this.maxHeight = height;
+        this.minDepth = depth;
+        this.maxDepth = depth;
         this.flags = flags;
     }
     

@@ -3,8 +3,8 @@ package ui;
 public final class OffsetClamp extends Element {
     public Overlay config;
 
-    public OffsetClamp(int x, int y) {
-        super((byte) 0, 0, 0, x, y, 1, 1);
+    public OffsetClamp(int width, int height) {
+        super((byte) 0, 0, 0, width, height, 1, 1);
     }
 
     @Override
