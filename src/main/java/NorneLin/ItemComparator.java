@@ -32,15 +32,14 @@ final class ItemComparator implements Comparator {
 	        // only sorts Item collections.
 	        Item first = (Item)left;
 	        Item second = (Item)right;
-	        Item base = first;
 	        int firstOrder = first.getOrder();
-	        int secondOrder;
-	        if (firstOrder == (secondOrder = second.getOrder())) {
+	        int secondOrder = second.getOrder();
+	        if (firstOrder == secondOrder) {
 	            // Weight is the last tie-break; equal order, id and weight compare as zero.
-	            if (base.id == second.id) {
-	                return second.weight - base.weight;
+	            if (first.id == second.id) {
+	                return second.weight - first.weight;
 	            }
-	            return base.id - second.id;
+	            return first.id - second.id;
 	        }
 	        return secondOrder - firstOrder;
 	    }

@@ -1,7 +1,5 @@
 package NorneLin;
 
-import app.core.Task;
-
 final class Worker implements Runnable {
 
 	// methods
@@ -25,7 +23,7 @@ final class Worker implements Runnable {
 
 				// process tasks
 				while(WorkQueue.items.size() > 0)
-					WorkQueue.process((Task) WorkQueue.items.remove(0));
+					WorkQueue.process(WorkQueue.items.remove(0));
 
 				// wake a thread waiting on the monitor
 				synchronized(WorkQueue.monitor) {

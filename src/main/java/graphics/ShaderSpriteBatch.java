@@ -33,12 +33,8 @@ public final class ShaderSpriteBatch extends SpriteBatch
 		this.end();
 		this.begin();
 		
-		final ShaderProgram shader = this.shader;
-		final int count = this.count;
-		final float alpha = this.alpha;
 		// 50 becomes 0.5F.
-		final float progress = percent / 100F;
-		this.drawWith(shader, alpha, progress);
+		this.drawWith(percent / 100F);
 	}
 	
 	
@@ -49,14 +45,11 @@ public final class ShaderSpriteBatch extends SpriteBatch
 		this.end();
 		this.begin();
 		
-		final ShaderProgram shader = this.shader;
-		final int count = this.count;
-		final float alpha = this.alpha;
-		this.drawWith(shader, alpha, 1F);
+		this.drawWith(1F);
 	}
 	
 	// Sprites drawn from here on are cut at progress along their width and faded by alpha.
-	private void drawWith(final ShaderProgram shader, final float alpha, final float progress)
+	private void drawWith(final float progress)
 	{
 		this.setShader(shader);
 		shader.setUniformf("u_alpha", alpha);

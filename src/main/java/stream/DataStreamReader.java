@@ -68,13 +68,13 @@ public final class DataStreamReader
     // following byte is an index into the shared character table.
     public final String readString() {
         try {
-            final short byte1;
-            if ((byte1 = (short)this.in.readUnsignedByte()) == 0) {
+            final int length = this.in.readUnsignedByte();
+            if (length == 0) {
                 return this.in.readUTF();
             }
             String s = "";
-            for (int i = 0; i < byte1; ++i) {
-                s = String.valueOf(s) + CharTable.chars.charAt(this.in.readUnsignedByte());
+            for (int i = 0; i < length; ++i) {
+                s = s + CharTable.chars.charAt(this.in.readUnsignedByte());
             }
             return s;
         }

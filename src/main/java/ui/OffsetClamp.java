@@ -26,7 +26,6 @@ public final class OffsetClamp extends Element {
             ny = Screen.current().height - 50;
         }
         config.setPosition(nx, ny);
-        boolean flag = config.active;
         // Applied after setPosition, so it only affects the next adjust.
         if (config.offsetY < -10) {
             config.offsetY = -10;
